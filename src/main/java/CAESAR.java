@@ -23,8 +23,7 @@ class CAESAR {
     public String Entschluesseln(String geheimtext, int schluessel) {
         // Both shifts wrap modulo 65536, so shifting back by the negated key restores every
         // character.
-        int negierterSchluessel = -schluessel;
-        return Verschluesseln(geheimtext, negierterSchluessel);
+        return Verschluesseln(geheimtext, -schluessel);
     }
 
     public void Teste() {
